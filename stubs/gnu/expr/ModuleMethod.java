@@ -8,7 +8,7 @@ import gnu.mapping.Procedure;
  * method, whose selector tells the module which member to run.
  */
 public class ModuleMethod extends Procedure {
-   public final ModuleBody module;
+   private final ModuleBody module;
    public final int selector;
    private final Object name;
    private final int minArgs;

@@ -6,12 +6,15 @@ import gnu.expr.ModuleInfo;
 /** Finds a module's instance by class name, making and recording it the first time. */
 public class require {
    public static Object find(String className) {
-      return ModuleInfo.instances.computeIfAbsent(className, name -> {
+      Object module = ModuleInfo.instances.get(className);
+      if (module == null) {
          try {
-            return Class.forName(name).getDeclaredConstructor().newInstance();
+            module = Class.forName(className).getDeclaredConstructor().newInstance();
          } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot make module " + name, e);
+            throw new IllegalStateException("cannot make module " + className, e);
          }
-      });
+         ModuleInfo.instances.put(className, module);
+      }
+      return module;
    }
 }

@@ -22,6 +22,7 @@ public class runtime extends ModuleBody {
    /** True only in the live-testing session; this is an installed app. */
    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
    public static Object $Stthis$Mnform$St;
+   /** The blocks' null value. */
    public static Object $Stthe$Mnnull$Mnvalue$St;
    public static ModuleMethod yail$Mnequal$Qu;
    public static ModuleMethod close$Mnapplication;
@@ -30,7 +31,6 @@ public class runtime extends ModuleBody {
    public void run() {
       if (yail$Mnequal$Qu == null) {
          $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-         $Stthe$Mnnull$Mnvalue$St = null;
          yail$Mnequal$Qu = new ModuleMethod(this, 1, "yail-equal?", 8194);
          close$Mnapplication = new ModuleMethod(this, 2, "close-application", 0);
       }
