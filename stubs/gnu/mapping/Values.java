@@ -16,9 +16,4 @@ public class Values {
          out.writeObject(value);
       }
    }
-
-   @Override
-   public String toString() {
-      return "";
-   }
 }
