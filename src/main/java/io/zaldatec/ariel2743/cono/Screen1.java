@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
       // Every registration has two paths: under the REPL it acts immediately on the current form,
       // otherwise it is queued on a list that $define replays.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit34), $result);
       } else {
          this.addToGlobalVars(Lit3, lambda$Fn2);
       }
@@ -674,20 +674,19 @@ public class Screen1 extends Form implements Runnable {
     * passes the same literal directly.
     */
    static IntNum lambda3() {
-      return Lit4;
+      return Lit34;
    }
 
    static Object lambda4() throws Throwable {
-      // Adds 2 to the ad counter, then shows the interstitial only when the new value equals 2, so
-      // the outcome depends entirely on the counter's value before the call.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit6, "+"));
+      // Adds 1 to the ad counter, then shows the interstitial when the new value equals 2.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit6, "+"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit7, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(Lit8, Lit9, LList.Empty, LList.Empty);
       }
 
-      // The equality test is repeated after the show call and, when it holds, writes the counter
-      // back to 2; otherwise the counter keeps its incremented value.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4) : Values.empty;
+      // The equality test is repeated after the show call and, when it holds, sets the counter
+      // back to 0; otherwise the counter keeps its incremented value.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit34) : Values.empty;
    }
 
    static Procedure lambda5() {
@@ -697,12 +696,12 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda6() throws Throwable {
       // Same body as lambda4: this copy is the one registered when running under the REPL, lambda4
       // the one used in the compiled form, so the two must change together.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit11, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit11, "+"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit12, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(Lit8, Lit9, LList.Empty, LList.Empty);
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit13, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit13, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit34) : Values.empty;
    }
 
    /**

@@ -175,17 +175,16 @@ public class Screen1Test {
    }
 
    @Test
-   public void adCounterProcedureAddsTwoAndShowsTheInterstitialOnlyAtTwo() {
-      // From its start value 2, each press adds 2, so the counter never equals 2 after the add.
+   public void adCounterProcedureShowsTheInterstitialOnEverySecondPress() {
       this.press("Play");
-      this.press("Pause");
-      this.press("Stop");
-      assertEquals(IntNum.make(8), this.counter());
+      assertEquals(IntNum.make(1), this.counter());
       assertEquals(0, this.screen.AdMob_Interstitial1.showRequests);
-      this.screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$frecuencia_de_anuncio"), IntNum.make(0));
       this.press("Pause");
-      assertEquals(IntNum.make(2), this.counter());
+      assertEquals(IntNum.make(0), this.counter());
       assertEquals(1, this.screen.AdMob_Interstitial1.showRequests);
+      this.press("Stop");
+      this.press("Privacy Policy");
+      assertEquals(2, this.screen.AdMob_Interstitial1.showRequests);
    }
 
    @Test
@@ -212,7 +211,7 @@ public class Screen1Test {
       this.screen.Side_Menu_Layout1.OnMenuItemClick("Other");
       assertNull(this.player);
       assertNull(shadowOf(this.screen).getNextStartedActivity());
-      assertEquals(IntNum.make(2), this.counter());
+      assertEquals(IntNum.make(0), this.counter());
       assertFalse(this.screen.isFinishing());
    }
 
@@ -233,6 +232,6 @@ public class Screen1Test {
       this.screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), this.screen.Menu_superior);
       this.screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$ItemSelected"), this.screen.Menu_superior$ItemSelected);
       this.screen.Menu_superior.ItemSelected(1, "Pause");
-      assertEquals(IntNum.make(4), this.counter());
+      assertEquals(IntNum.make(1), this.counter());
    }
 }
