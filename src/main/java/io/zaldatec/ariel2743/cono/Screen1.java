@@ -835,17 +835,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The banner starts hidden; it is only loaded here, and making it visible is left to other
-    * code.
+    * The banner is shown from the start; Initialize asks it to load an ad.
     */
    static Object lambda14() {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit78, "ADMOB_BANNER_AD_UNIT_ID", Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Boolean.FALSE, Lit26);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Boolean.TRUE, Lit26);
    }
 
    static Object lambda15() {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit78, "ADMOB_BANNER_AD_UNIT_ID", Lit20);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Boolean.FALSE, Lit26);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Boolean.TRUE, Lit26);
    }
 
    /**
