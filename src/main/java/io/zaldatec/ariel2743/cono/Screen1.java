@@ -694,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda6() throws Throwable {
-      // Same body as lambda4: this copy is the one registered when running under the REPL, lambda4
+      // Same body as lambda4: lambda4 is the copy registered when running under the REPL, this one
       // the one used in the compiled form, so the two must change together.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit11, "+"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit12, "=") != Boolean.FALSE) {
