@@ -813,17 +813,14 @@ public class Screen1 extends Form implements Runnable {
          runtime.callComponentMethod(Lit65, Lit69, LList.Empty, LList.Empty);
       }
 
-      Object result;
       // Only the last branch yields a result; for an id other than 0, 1 or 2 nothing happens and
       // the empty value is returned.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"}), "Unbound Variable") : $id, Lit4), Lit70, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callComponentMethod(Lit65, Lit71, LList.Empty, LList.Empty);
-      } else {
-         result = Values.empty;
+         return runtime.callComponentMethod(Lit65, Lit71, LList.Empty, LList.Empty);
       }
 
-      return result;
+      return Values.empty;
    }
 
    static Object lambda12() {
@@ -917,16 +914,13 @@ public class Screen1 extends Form implements Runnable {
          runtime.callComponentMethod(Lit108, Lit98, LList.Empty, LList.Empty);
       }
 
-      Object result;
       // Playback is paused before the application is closed.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"}), "Unbound Variable") : $title, "Close"), Lit110, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(Lit65, Lit69, LList.Empty, LList.Empty);
-         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      } else {
-         result = Values.empty;
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
-      return result;
+      return Values.empty;
    }
 
    static Object lambda18() {
